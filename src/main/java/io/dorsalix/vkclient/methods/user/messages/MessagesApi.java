@@ -1,0 +1,4 @@
+package io.dorsalix.vkclient.methods.user.messages;
+
+public class MessagesApi {
+}
